@@ -21,7 +21,11 @@ class AppJarTest {
         .disable(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS);
 
     private static AppJar jar(String... members) {
-        AppJar jar = new AppJar().name("orders").category(AppJarCategory.library).uploadedVersion("1.2")
+        return fill(new AppJar(), members);
+    }
+
+    private static AppJar fill(AppJar jar, String... members) {
+        jar.name("orders").category(AppJarCategory.library).uploadedVersion("1.2")
             .uploadDirectory("/jars").uploadStartTimestamp(OffsetDateTime.of(2026, 3, 1, 10, 0, 0, 0, ZoneOffset.UTC))
             .uploadEndTimestamp(OffsetDateTime.of(2026, 3, 1, 10, 5, 0, 0, ZoneOffset.UTC));
         for (String member : members) {
@@ -48,10 +52,7 @@ class AppJarTest {
         assertEquals(jar("a", "b"), jar("a", "b"));
         assertEquals(jar("a", "b").hashCode(), jar("a", "b").hashCode());
         assertNotEquals(jar("a", "b"), jar("b", "a"));
-        AppJar subclass = new AppJar() { };
-        subclass.name("orders").category(AppJarCategory.library).uploadedVersion("1.2").uploadDirectory("/jars")
-            .uploadStartTimestamp(jar().getUploadStartTimestamp()).uploadEndTimestamp(jar().getUploadEndTimestamp());
-        assertNotEquals(jar(), subclass);
+        assertNotEquals(jar(), fill(new AppJar() { }));
     }
 
     @Test
