@@ -18,7 +18,7 @@ public class AppJar {
     private String name;
 
     @JsonProperty("category")
-    private AppJarCategory category = null;
+    private AppJarCategory category;
 
     @JsonProperty("metadata")
     private String metadata;
@@ -278,7 +278,7 @@ public class AppJar {
      * order.
      */
     @Override
-    public boolean equals(java.lang.Object o) {
+    public boolean equals(Object o) {
         if (this == o) {
             return true;
         }
@@ -337,7 +337,7 @@ public class AppJar {
      * Convert the given object to string with each line indented by 4 spaces
      * (except the first line).
      */
-    private String toIndentedString(java.lang.Object o) {
+    private String toIndentedString(Object o) {
         // Null prints as "null" rather than throwing. Otherwise each newline gains four spaces, so
         // "a\nb" becomes "a\n    b" and nested objects line up under their field.
         if (o == null) {
